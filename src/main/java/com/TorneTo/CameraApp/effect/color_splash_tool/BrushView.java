@@ -1,0 +1,73 @@
+package com.TorneTo.CameraApp.effect.color_splash_tool;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import brush.BrushShape;
+
+public class BrushView extends View{
+
+  float shapeOpacity;
+  float shapeRadiusRatio;
+  BrushShape shape;
+  boolean filled = true;
+
+
+  public BrushView(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    initShape();
+  }
+
+  public void initShape() {
+    this.shape = new BrushShape();
+  }
+
+  @Override
+  public void onDraw(Canvas canvas) {
+    super.onDraw(canvas);
+
+    int i = getWidth();
+    int i2 = getHeight();
+    // Width or height is zero before the first layout pass, so nothing is drawn then.
+    if (i != 0 && i2 != 0) {
+      float i3 = i / 2.0F;
+      float i4 = i2 / 2.0F;
+      float f;
+      if (i > i2) {
+        // Radius is half the ratio scaled by the zoom, e.g. ratio 100 at zoom 1.5 gives 75.
+        f = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
+      } else {
+        f = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
+      }
+      // Grow the view so the brush circle fits inside it
+      if (((int) f) * 2 > 150) {
+        // This cast requires the parent to be a RelativeLayout.
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
+        // Diameter plus a 40 px margin, so radius 80 gives 200. Nothing here shrinks the view
+        // back.
+        int i5 = (int) (2.0F * f) + 40;
+        layoutParams.height = i5;
+        layoutParams.width = i5;
+        layoutParams.alignWithParent = true;
+        setLayoutParams(layoutParams);
+      }
+      shape.setCircle(i3, i4, f, Path.Direction.CCW);
+      canvas.drawPath(shape.getPath(), shape.getPaint());
+      if (!filled) {
+        canvas.drawPath(shape.getPath(), shape.getOutlinePaint());
+      }
+    }
+  }
+
+  public void setShapeOpacity(float f) {
+    shapeOpacity = f;
+  }
+
+  public void setShapeRadiusRatio(float f) {
+    shapeRadiusRatio = f;
+  }
+}
