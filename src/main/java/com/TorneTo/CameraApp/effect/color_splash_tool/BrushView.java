@@ -36,13 +36,8 @@ public class BrushView extends View{
     if (i != 0 && i2 != 0) {
       float i3 = i / 2.0F;
       float i4 = i2 / 2.0F;
-      float f;
-      if (i > i2) {
-        // Radius is half the ratio scaled by the zoom, e.g. ratio 100 at zoom 1.5 gives 75.
-        f = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
-      } else {
-        f = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
-      }
+      // Radius is half the ratio scaled by the zoom, e.g. ratio 100 at zoom 1.5 gives 75.
+      float f = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
       // Grow the view so the brush circle fits inside it
       if (((int) f) * 2 > 150) {
         // This cast requires the parent to be a RelativeLayout.
