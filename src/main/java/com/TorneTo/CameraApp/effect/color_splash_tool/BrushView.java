@@ -30,27 +30,27 @@ public class BrushView extends View{
   public void onDraw(Canvas canvas) {
     super.onDraw(canvas);
 
-    int i = getWidth();
-    int i2 = getHeight();
+    int width = getWidth();
+    int height = getHeight();
     // Width or height is zero before the first layout pass, so nothing is drawn then.
-    if (i != 0 && i2 != 0) {
-      float i3 = i / 2.0F;
-      float i4 = i2 / 2.0F;
+    if (width != 0 && height != 0) {
+      float centerX = width / 2.0F;
+      float centerY = height / 2.0F;
       // Radius is half the ratio scaled by the zoom, e.g. ratio 100 at zoom 1.5 gives 75.
-      float f = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
+      float radius = (shapeRadiusRatio * TouchImageView.zoomScale)/2.0F;
       // Grow the view so the brush circle fits inside it
-      if (((int) f) * 2 > 150) {
+      if (((int) radius) * 2 > 150) {
         // This cast requires the parent to be a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
         // Diameter plus a 40 px margin, so radius 80 gives 200. Nothing here shrinks the view
         // back.
-        int i5 = (int) (2.0F * f) + 40;
-        layoutParams.height = i5;
-        layoutParams.width = i5;
+        int size = (int) (2.0F * radius) + 40;
+        layoutParams.height = size;
+        layoutParams.width = size;
         layoutParams.alignWithParent = true;
         setLayoutParams(layoutParams);
       }
-      shape.setCircle(i3, i4, f, Path.Direction.CCW);
+      shape.setCircle(centerX, centerY, radius, Path.Direction.CCW);
       canvas.drawPath(shape.getPath(), shape.getPaint());
       if (!filled) {
         canvas.drawPath(shape.getPath(), shape.getOutlinePaint());
@@ -58,11 +58,11 @@ public class BrushView extends View{
     }
   }
 
-  public void setShapeOpacity(float f) {
-    shapeOpacity = f;
+  public void setShapeOpacity(float opacity) {
+    shapeOpacity = opacity;
   }
 
-  public void setShapeRadiusRatio(float f) {
-    shapeRadiusRatio = f;
+  public void setShapeRadiusRatio(float radiusRatio) {
+    shapeRadiusRatio = radiusRatio;
   }
 }
